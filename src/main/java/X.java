@@ -33,8 +33,9 @@ public class X extends MIDlet {
 	}
 
 	public void destroyApp(boolean flag) {
-		// Fails if destroyApp comes before startApp, as screen is still null.
-		screen.cleanup();
+		if (screen != null) {
+			screen.cleanup();
+		}
 	}
 	
 	public static void quitApp2() {

@@ -21,5 +21,7 @@ public class XTest {
 		s.commandAction(null, s);
 		assertNull(GameScreen.image);
 		assertNotSame(X.instance, org.microemu.MIDletBridge.getCurrentMIDlet());
+		X.screen = null;
+		new X().destroyApp(true);
 	}
 }
