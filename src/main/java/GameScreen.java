@@ -17,7 +17,7 @@ public class GameScreen extends Canvas implements CommandListener {
 	}
 
 	public void commandAction(Command c, Displayable d) {
-		X.quitApp2();
+		X.quitApp();
 	}
 
 	public void cleanup() {

@@ -38,7 +38,7 @@ public class X extends MIDlet {
 		}
 	}
 	
-	public static void quitApp2() {
+	public static void quitApp() {
 		System.err.println("quitApp() - in");
 		// Runs destroyApp before notifyDestroyed so the screen is cleaned up on self-quit, since
 		// the platform does not call destroyApp after notifyDestroyed.
